@@ -1,0 +1,39 @@
+package com.lanmevo.eservicespakistan;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+import com.fal.eservicespakistan.R;
+
+/**
+ * Text-only row adapter. The super call names activity_list_adapter2, but rows are built from
+ * activity_list_adapter1.
+ */
+public class ListAdapter2 extends ArrayAdapter<String> {
+
+    private final Activity context;
+    private final String[] songe_name2;
+
+    public ListAdapter2(Activity context, String[] songe_name2) {
+        super(context, R.layout.activity_list_adapter2, songe_name2);
+        this.context=context;
+        this.songe_name2=songe_name2;
+    }
+
+    @Override
+    public View getView(int position, View view, ViewGroup parent) {
+        LayoutInflater inflater = context.getLayoutInflater();
+        // This layout must provide the text1 view. A fresh row is inflated every time, and view is
+        // never reused.
+        View rowView = inflater.inflate(R.layout.activity_list_adapter1, null, true);
+
+        //this code sets the values of the objects to values from the arrays
+        TextView text = (TextView) rowView.findViewById(R.id.text1);
+        text.setText(songe_name2[position]);
+        return rowView;
+    }
+}

@@ -1,0 +1,42 @@
+package com.lanmevo.eservicespakistan;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.fal.eservicespakistan.R;
+
+/**
+ * Row adapter that shows the same icon, p6, beside every label of songe_name3.
+ */
+public class ListAdapter3 extends ArrayAdapter<String> {
+
+    private final Activity context;
+    private final String[] songe_name3;
+
+    public ListAdapter3(Activity context, String[] songe_name3) {
+        super(context, R.layout.activity_list_adapter2, songe_name3);
+        this.context=context;
+        this.songe_name3=songe_name3;
+    }
+
+    @Override
+    public View getView(int position, View view, ViewGroup parent) {
+        LayoutInflater inflater = context.getLayoutInflater();
+        // The layout must contain both text1 and imageview, or the later setter calls throw
+        // NullPointerException. Rows are never recycled.
+        View rowView = inflater.inflate(R.layout.activity_list_adapter2, null, true);
+
+        //this code sets the values of the objects to values from the arrays
+        TextView text = (TextView) rowView.findViewById(R.id.text1);
+        ImageView i=(ImageView)rowView.findViewById(R.id.imageview);
+        // The icon is fixed for all rows, so only the text changes by position.
+        i.setBackgroundResource(R.drawable.p6);
+        text.setText(songe_name3[position]);
+        return rowView;
+    }
+}
