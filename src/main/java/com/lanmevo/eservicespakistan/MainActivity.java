@@ -14,6 +14,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import com.fal.eservicespakistan.R;
+import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -32,9 +33,9 @@ public class MainActivity extends Activity {
     Intent intent,intee;
     LinearLayout click1,click2,click3,click4,click5,click6,click7,click8,click9,click10,click11,click12;
     /**
-     * Holds an interstitial only between a successful load and the moment it is shown. Null means
-     * taps navigate directly. Only onCreate requests one, so once it has been shown every later
-     * tap skips the ad.
+     * Holds an interstitial only between a successful load and the moment it is shown or fails to
+     * show. Null means taps navigate directly. Only onCreate requests one, so once it has been
+     * shown every later tap skips the ad.
      */
     private  InterstitialAd mInterstitialAd;
     /**
@@ -49,6 +50,8 @@ public class MainActivity extends Activity {
     static int post;
 
     private AdView adView;
+    /** Content-rating extras that onCreate fills and attaches to the banner and interstitial requests. */
+    private Bundle extras;
     /**
      * Expects adView to be created, given its unit ID and attached to its container before this
      * runs.
@@ -56,7 +59,7 @@ public class MainActivity extends Activity {
     private void loadBanner()
     {
         AdRequest adRequest =
-                new AdRequest.Builder().build();
+                new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
 
         // AdView needs a size before loadAd is called, so getAdSize has to run first.
         AdSize adSize = getAdSize();
@@ -103,7 +106,7 @@ public class MainActivity extends Activity {
         //================== Ads Part ==================
 
 
-        Bundle extras = new Bundle();
+        extras = new Bundle();
         extras.putString("max_ad_content_rating", "G");
 
         FrameLayout adContainerView = findViewById(R.id.ad_fl_Layout);
@@ -119,7 +122,7 @@ public class MainActivity extends Activity {
 
         //_____________Interstitial Initialize_________
 
-        AdRequest Adrequest = new AdRequest.Builder().build();
+        AdRequest Adrequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         // Loads one interstitial in the background. Until onAdLoaded fires, mInterstitialAd stays
         // null and taps open destinations without an ad.
         InterstitialAd.load(this, getResources().getString(R.string.add_Interstial), Adrequest,
@@ -211,6 +214,9 @@ public class MainActivity extends Activity {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                // The ad cannot be shown: drop it and open the tapped tile anyway.
+                                mInterstitialAd = null;
+                                onAdDismissedFullScreenContent();
                             }
 
                             // Clearing the field as soon as the ad appears stops a second tap from

@@ -16,9 +16,9 @@ import com.fal.eservicespakistan.R;
 public class Railway extends Activity {
     static int railway;
     String[] names = {
-            "Pakistan Railways",
+            "Freight Rates",
             "Train Timing",
-            "Freight Rates"};
+            "Pakistan Railways"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -32,7 +32,7 @@ public class RailwayLink extends Activity {
         if(send==2)
         {
             intent=new Intent(Intent.ACTION_VIEW);
-            intent.setData(Uri.parse("https://www.pakrail.gov.pk/FreightRates.aspx"));
+            intent.setData(Uri.parse("https://www.pakrail.gov.pk/"));
             startActivity(intent);
         }
     }

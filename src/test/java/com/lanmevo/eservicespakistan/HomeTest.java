@@ -76,6 +76,15 @@ public class HomeTest {
             assertNull(ReflectionHelpers.getField(activity, "mInterstitialAd"));
             assertOpens(DESTINATIONS[number - 1], activity);
         }
+        // An ad that fails to show, here one already shown, is dropped and the tile still opens.
+        MainActivity activity = launch();
+        Object ad = ReflectionHelpers.getField(activity, "mInterstitialAd");
+        tile(activity, 1).performClick();
+        shadowOf(activity).getNextStartedActivity();
+        ReflectionHelpers.setField(activity, "mInterstitialAd", ad);
+        tile(activity, 5).performClick();
+        assertNull(ReflectionHelpers.getField(activity, "mInterstitialAd"));
+        assertOpens(DESTINATIONS[4], activity);
     }
 
     @Test

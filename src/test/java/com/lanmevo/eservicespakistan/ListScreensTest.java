@@ -103,6 +103,8 @@ public class ListScreensTest {
     public void railwayOpensRailwayLink() {
         assertRowOpens(Railway.class, 3, 1, "Train Timing", R.drawable.p12, RailwayLink.class,
                 "https://www.pakrail.gov.pk/TrainTiming.aspx");
+        assertRowOpens(Railway.class, 3, 2, "Pakistan Railways", R.drawable.p12, RailwayLink.class,
+                "https://www.pakrail.gov.pk/");
     }
 
     @Test
