@@ -16,19 +16,19 @@ import com.fal.eservicespakistan.R;
 public class ListAdapter extends ArrayAdapter<String>{
 
     private final Activity context;
-    private final String[] songe_name ;
+    private final String[] names ;
     /**
-     * This array holds 12 icons, so songe_name may have at most 12 entries. Position 12 or higher
+     * This array holds 12 icons, so names may have at most 12 entries. Position 12 or higher
      * throws ArrayIndexOutOfBoundsException in getView.
      */
     int[] e_services={R.drawable.p1,R.drawable.p2,R.drawable.p3,R.drawable.p4,R.drawable.p5,R.drawable.p6,R.drawable.p7,R.drawable.p8,R.drawable.p9,R.drawable.p10,R.drawable.p11,R.drawable.p12};
 
 
 
-    public ListAdapter(Activity context, String[] songe_name) {
-        super(context, R.layout.activity_list_adapter, songe_name);
+    public ListAdapter(Activity context, String[] names) {
+        super(context, R.layout.activity_list_adapter, names);
         this.context=context;
-        this.songe_name=songe_name;
+        this.names=names;
 
     }
 
@@ -42,7 +42,7 @@ public class ListAdapter extends ArrayAdapter<String>{
         //this code sets the values of the objects to values from the arrays
         TextView text = (TextView) rowView.findViewById(R.id.text1);
         ImageView imageview = (ImageView) rowView.findViewById(R.id.imageview);
-        text.setText(songe_name[position]);
+        text.setText(names[position]);
         // Index 0 shows p1, index 11 shows p12. Entries must stay in the same order as the labels.
         imageview.setBackgroundResource(e_services[position]);
         return rowView;

@@ -10,17 +10,17 @@ import android.widget.TextView;
 import com.fal.eservicespakistan.R;
 
 /**
- * Text-only row adapter that puts each string of songe_name1 into the text1 view.
+ * Text-only row adapter that puts each string of names into the text1 view.
  */
 public class ListAdapter1 extends ArrayAdapter<String> {
 
     private final Activity context;
-    private final String[] songe_name1;
+    private final String[] names;
 
-    public ListAdapter1(Activity context, String[] songe_name1) {
-        super(context, R.layout.activity_list_adapter1, songe_name1);
+    public ListAdapter1(Activity context, String[] names) {
+        super(context, R.layout.activity_list_adapter1, names);
         this.context=context;
-        this.songe_name1=songe_name1;
+        this.names=names;
     }
 
     @Override
@@ -32,7 +32,7 @@ public class ListAdapter1 extends ArrayAdapter<String> {
 
         //this code sets the values of the objects to values from the arrays
         TextView text = (TextView) rowView.findViewById(R.id.text1);
-        text.setText(songe_name1[position]);
+        text.setText(names[position]);
         return rowView;
     }
 }

@@ -16,12 +16,12 @@ import com.fal.eservicespakistan.R;
 public class ListAdapter2 extends ArrayAdapter<String> {
 
     private final Activity context;
-    private final String[] songe_name2;
+    private final String[] names;
 
-    public ListAdapter2(Activity context, String[] songe_name2) {
-        super(context, R.layout.activity_list_adapter2, songe_name2);
+    public ListAdapter2(Activity context, String[] names) {
+        super(context, R.layout.activity_list_adapter2, names);
         this.context=context;
-        this.songe_name2=songe_name2;
+        this.names=names;
     }
 
     @Override
@@ -33,7 +33,7 @@ public class ListAdapter2 extends ArrayAdapter<String> {
 
         //this code sets the values of the objects to values from the arrays
         TextView text = (TextView) rowView.findViewById(R.id.text1);
-        text.setText(songe_name2[position]);
+        text.setText(names[position]);
         return rowView;
     }
 }

@@ -11,17 +11,17 @@ import android.widget.TextView;
 import com.fal.eservicespakistan.R;
 
 /**
- * Row adapter that shows the same icon, p6, beside every label of songe_name3.
+ * Row adapter that shows the same icon, p6, beside every label of names.
  */
 public class ListAdapter3 extends ArrayAdapter<String> {
 
     private final Activity context;
-    private final String[] songe_name3;
+    private final String[] names;
 
-    public ListAdapter3(Activity context, String[] songe_name3) {
-        super(context, R.layout.activity_list_adapter2, songe_name3);
+    public ListAdapter3(Activity context, String[] names) {
+        super(context, R.layout.activity_list_adapter2, names);
         this.context=context;
-        this.songe_name3=songe_name3;
+        this.names=names;
     }
 
     @Override
@@ -33,10 +33,10 @@ public class ListAdapter3 extends ArrayAdapter<String> {
 
         //this code sets the values of the objects to values from the arrays
         TextView text = (TextView) rowView.findViewById(R.id.text1);
-        ImageView i=(ImageView)rowView.findViewById(R.id.imageview);
+        ImageView imageview=(ImageView)rowView.findViewById(R.id.imageview);
         // The icon is fixed for all rows, so only the text changes by position.
-        i.setBackgroundResource(R.drawable.p6);
-        text.setText(songe_name3[position]);
+        imageview.setBackgroundResource(R.drawable.p6);
+        text.setText(names[position]);
         return rowView;
     }
 }

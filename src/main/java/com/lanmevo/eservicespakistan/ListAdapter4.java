@@ -11,17 +11,17 @@ import android.widget.TextView;
 import com.fal.eservicespakistan.R;
 
 /**
- * Row adapter that shows the same icon, p7, beside every label of songe_name4.
+ * Row adapter that shows the same icon, p7, beside every label of names.
  */
 public class ListAdapter4 extends ArrayAdapter<String> {
 
     private final Activity context;
-    private final String[] songe_name4;
+    private final String[] names;
 
-    public ListAdapter4(Activity context, String[] songe_name4) {
-        super(context, R.layout.activity_list_adapter2, songe_name4);
+    public ListAdapter4(Activity context, String[] names) {
+        super(context, R.layout.activity_list_adapter2, names);
         this.context=context;
-        this.songe_name4=songe_name4;
+        this.names=names;
     }
 
     @Override
@@ -33,10 +33,10 @@ public class ListAdapter4 extends ArrayAdapter<String> {
 
         //this code sets the values of the objects to values from the arrays
         TextView text = (TextView) rowView.findViewById(R.id.text1);
-        ImageView i=(ImageView)rowView.findViewById(R.id.imageview);
+        ImageView imageview=(ImageView)rowView.findViewById(R.id.imageview);
         // Every row gets p7, whatever the position.
-        i.setBackgroundResource(R.drawable.p7);
-        text.setText(songe_name4[position]);
+        imageview.setBackgroundResource(R.drawable.p7);
+        text.setText(names[position]);
         return rowView;
     }
 }

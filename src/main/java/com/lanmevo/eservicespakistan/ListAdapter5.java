@@ -11,17 +11,17 @@ import android.widget.TextView;
 import com.fal.eservicespakistan.R;
 
 /**
- * Row adapter that shows the same icon, p8, beside every label of songe_name5.
+ * Row adapter that shows the same icon, p8, beside every label of names.
  */
 public class ListAdapter5 extends ArrayAdapter<String> {
 
     private final Activity context;
-    private final String[] songe_name5;
+    private final String[] names;
 
-    public ListAdapter5(Activity context, String[] songe_name5) {
-        super(context, R.layout.activity_list_adapter2, songe_name5);
+    public ListAdapter5(Activity context, String[] names) {
+        super(context, R.layout.activity_list_adapter2, names);
         this.context=context;
-        this.songe_name5=songe_name5;
+        this.names=names;
     }
 
     @Override
@@ -33,10 +33,10 @@ public class ListAdapter5 extends ArrayAdapter<String> {
 
         //this code sets the values of the objects to values from the arrays
         TextView text = (TextView) rowView.findViewById(R.id.text1);
-        ImageView i=(ImageView)rowView.findViewById(R.id.imageview);
+        ImageView imageview=(ImageView)rowView.findViewById(R.id.imageview);
         // Every row gets p8, whatever the position.
-        i.setBackgroundResource(R.drawable.p8);
-        text.setText(songe_name5[position]);
+        imageview.setBackgroundResource(R.drawable.p8);
+        text.setText(names[position]);
         return rowView;
     }
 }
