@@ -40,8 +40,8 @@ public class ListAdapter extends ArrayAdapter<String>{
         View rowView = inflater.inflate(R.layout.activity_list_adapter, null, true);
 
         //this code sets the values of the objects to values from the arrays
-        TextView text = (TextView) rowView.findViewById(R.id.text1);
-        ImageView imageview = (ImageView) rowView.findViewById(R.id.imageview);
+        TextView text = rowView.findViewById(R.id.text1);
+        ImageView imageview = rowView.findViewById(R.id.imageview);
         text.setText(names[position]);
         // Index 0 shows p1, index 11 shows p12. Entries must stay in the same order as the labels.
         imageview.setBackgroundResource(e_services[position]);

@@ -31,7 +31,7 @@ public class ListAdapter1 extends ArrayAdapter<String> {
         View rowView = inflater.inflate(R.layout.activity_list_adapter1, null, true);
 
         //this code sets the values of the objects to values from the arrays
-        TextView text = (TextView) rowView.findViewById(R.id.text1);
+        TextView text = rowView.findViewById(R.id.text1);
         text.setText(names[position]);
         return rowView;
     }

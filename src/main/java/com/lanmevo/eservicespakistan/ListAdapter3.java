@@ -32,8 +32,8 @@ public class ListAdapter3 extends ArrayAdapter<String> {
         View rowView = inflater.inflate(R.layout.activity_list_adapter2, null, true);
 
         //this code sets the values of the objects to values from the arrays
-        TextView text = (TextView) rowView.findViewById(R.id.text1);
-        ImageView imageview=(ImageView)rowView.findViewById(R.id.imageview);
+        TextView text = rowView.findViewById(R.id.text1);
+        ImageView imageview = rowView.findViewById(R.id.imageview);
         // The icon is fixed for all rows, so only the text changes by position.
         imageview.setBackgroundResource(R.drawable.p6);
         text.setText(names[position]);

@@ -32,8 +32,8 @@ public class ListAdapter9 extends ArrayAdapter<String> {
         View rowView = inflater.inflate(R.layout.activity_list_adapter2, null, true);
 
         //this code sets the values of the objects to values from the arrays
-        TextView text = (TextView) rowView.findViewById(R.id.text1);
-        ImageView imageview=(ImageView)rowView.findViewById(R.id.imageview);
+        TextView text = rowView.findViewById(R.id.text1);
+        ImageView imageview = rowView.findViewById(R.id.imageview);
         // Every row gets p12, whatever the position.
         imageview.setBackgroundResource(R.drawable.p12);
         text.setText(names[position]);
