@@ -122,10 +122,10 @@ public class MainActivity extends Activity {
 
         //_____________Interstitial Initialize_________
 
-        AdRequest Adrequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
+        AdRequest adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         // Loads one interstitial in the background. Until onAdLoaded fires, mInterstitialAd stays
         // null and taps open destinations without an ad.
-        InterstitialAd.load(this, getResources().getString(R.string.add_Interstial), Adrequest,
+        InterstitialAd.load(this, getResources().getString(R.string.add_Interstial), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {
