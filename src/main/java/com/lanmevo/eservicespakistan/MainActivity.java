@@ -63,10 +63,10 @@ public class MainActivity extends Activity {
 
         // AdView needs a size before loadAd is called, so getAdSize has to run first.
         AdSize adSize = getAdSize();
-        // Step 4 - Set the adaptive ad size on the ad view.
+        // Set the adaptive ad size on the ad view.
         adView.setAdSize(adSize);
 
-        // Step 5 - Start loading the ad in the background.
+        // Start loading the ad in the background.
         adView.loadAd(adRequest);
     }
 
@@ -75,7 +75,7 @@ public class MainActivity extends Activity {
      * density-independent pixels.
      */
     private AdSize getAdSize() {
-        // Step 2 - Determine the screen width (less decorations) to use for the ad width.
+        // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -85,7 +85,7 @@ public class MainActivity extends Activity {
         // screen at density 2.625 gives 411.
         int adWidth = (int) (widthPixels / density);
 
-        // Step 3 - Get adaptive ad size and return for setting on the ad view.
+        // Get adaptive ad size and return for setting on the ad view.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
@@ -110,7 +110,7 @@ public class MainActivity extends Activity {
         extras.putString("max_ad_content_rating", "G");
 
         FrameLayout adContainerView = findViewById(R.id.ad_fl_Layout);
-// Step 1 - Create an AdView and set the ad unit ID on it.
+// Create an AdView and set the ad unit ID on it.
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.add_Banner));
         // The banner is attached before loadBanner so it is already part of the layout when
